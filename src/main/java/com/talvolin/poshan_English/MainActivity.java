@@ -1,0 +1,72 @@
+package com.talvolin.poshan_English;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+
+import com.cdac.poshan_Mizo.R;
+
+public class MainActivity extends android.support.v7.a.ac {
+    DrawerLayout drawerLayout;
+    Toolbar toolbar;
+    NavigationView navigationView;
+    android.support.v4.a.u supportFragmentManager;
+    android.support.v4.a.af fragmentTransaction;
+
+    public void setToolbarTitle(String title){
+        g().a(title);
+    }
+    @Override
+    public void onBackPressed() {
+        new AlertDialog.Builder(this)
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .setTitle("Exit")
+                .setMessage("Are you sure?")
+                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        finish();
+                    }
+
+                })
+                .setNegativeButton("No", null)
+                .show();
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        toolbar= (Toolbar)findViewById(R.id.toolbar);
+        // The cast assumes the toolbar's parent creates this params type. Any other parent throws
+        // ClassCastException.
+        android.support.design.widget.h params = (android.support.design.widget.h) toolbar.getLayoutParams();
+
+        params.a(0);
+        // The toolbar is passed on only from API 11 upward.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+            a((Toolbar)findViewById(R.id.toolbar));
+        }
+        drawerLayout=(DrawerLayout)findViewById(R.id.drawerLayout);
+        navigationView=(NavigationView)findViewById(R.id.shitstuff);
+        supportFragmentManager=f();
+        fragmentTransaction=supportFragmentManager.a();
+        // A new HomeFragment is built on every onCreate, and savedInstanceState is not checked
+        // first.
+        fragmentTransaction.a(R.id.containerView,new HomeFragment()).a();
+        // The listener is given this activity.
+        navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
+        // Both string arguments reuse app_name.
+        android.support.v7.a.e aDrawerToggle=new android.support.v7.a.e(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
+        drawerLayout.setDrawerListener(aDrawerToggle);
+        aDrawerToggle.a();
+    }
+
+
+}

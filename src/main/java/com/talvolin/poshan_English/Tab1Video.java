@@ -1,0 +1,55 @@
+package com.talvolin.poshan_English;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.cdac.poshan_Mizo.R;
+
+public class Tab1Video extends android.support.v7.a.ac {
+    VideoView videoView;
+    Uri videoUri;
+    int position;
+    private Toolbar toolbar;
+    /**
+     * Parallel with videoUrls: three entries in the same order.
+     */
+    String titles[]={
+            "Women",
+            "Men",
+            "Mothers-in-Law"
+    };
+    String videoUrls[]={
+            "android.resource://com.cdac.poshan_Mizo/2131099678",
+            "android.resource://com.cdac.poshan_Mizo/2131099679",
+            "android.resource://com.cdac.poshan_Mizo/2131099680"
+    };
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tab1_video);
+        videoView= (VideoView)findViewById(R.id.videoVi);
+        toolbar= (Toolbar)findViewById(R.id.toolbar);
+        a(toolbar);
+        g().a(true);
+        Bundle bundle=getIntent().getExtras();
+        // "pos" must be 0..2. A missing key reads as 0, and missing extras throw
+        // NullPointerException.
+        position=bundle.getInt("pos");
+        g().a(titles[position]);
+        videoUri=Uri.parse(videoUrls[position]);
+        videoView.setVideoPath(videoUri.toString());
+        videoView.setMediaController(new MediaController(this));
+        videoView.start();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Any menu item closes this screen.
+        finish();
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,50 @@
+package com.talvolin.poshan_English;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.cdac.poshan_Mizo.R;
+
+public class Tab5Video extends android.support.v7.a.ac {
+    VideoView videoView;
+    Uri videoUri;
+    int position;
+    private Toolbar toolbar;
+    /**
+     * This screen has a single entry, so only pos 0 works.
+     */
+    String titles[] ={
+    "Colostrum \u2013 Gangajal"};
+    String videoUrls[]={
+            "android.resource://com.cdac.poshan_Mizo/2131099673"
+
+    };
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tab5_video);
+        videoView= (VideoView)findViewById(R.id.videoVi);
+        toolbar= (Toolbar)findViewById(R.id.toolbar);
+        a(toolbar);
+        g().a(true);
+        Bundle bundle=getIntent().getExtras();
+        // A missing "pos" reads as 0. Any other value throws ArrayIndexOutOfBoundsException.
+        position=bundle.getInt("pos");
+        g().a(titles[position]);
+        videoUri=Uri.parse(videoUrls[position]);
+        videoView.setVideoPath(videoUri.toString());
+        videoView.setMediaController(new MediaController(this));
+        videoView.start();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Any menu item closes this screen.
+        finish();
+        return super.onOptionsItemSelected(item);
+    }
+}
