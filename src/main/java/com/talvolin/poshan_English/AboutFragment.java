@@ -23,7 +23,7 @@ public class AboutFragment extends android.support.v4.a.m {
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_about_cdac, container, false);
         toolbar= (Toolbar)view.findViewById(R.id.toolbar);
-        b().setTitle("About Example Labs");
+        ((MainActivity) b()).setToolbarTitle("About Example Labs");
         // An OnKeyListener only receives keys while its view has focus. That is why the root view
         // is made focusable and focused before the listener is set.
         view.setFocusableInTouchMode (true);
