@@ -1,0 +1,138 @@
+package com.talvolin.poshan_English;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.cdac.poshan_Mizo.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private Object shown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getFragmentManager().findFragmentById(R.id.containerView);
+    }
+
+    private void tapDrawerItem(String title) {
+        ViewGroup drawer = activity.findViewById(R.id.shitstuff);
+        for (int i = 0; i < drawer.getChildCount(); i++) {
+            if (((TextView) drawer.getChildAt(i)).getText().toString().equals(title)) {
+                drawer.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    private boolean press(int keyCode) {
+        boolean down = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        boolean up = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        shadowOf(Looper.getMainLooper()).idle();
+        return down || up;
+    }
+
+    @Test
+    public void showsHomeTogglesTheDrawerAndAsksBeforeExit() {
+        assertTrue(shown() instanceof HomeFragment);
+        assertEquals(activity.getString(R.string.app_name), activity.toolbar.getTitle().toString());
+
+        assertFalse(activity.drawerLayout.isDrawerOpen(0));
+        for (int i = 0; i < activity.toolbar.getChildCount(); i++) {
+            if (activity.toolbar.getChildAt(i) instanceof ImageButton) {
+                activity.toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.drawerLayout.isDrawerOpen(0));
+
+        activity.onBackPressed();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Are you sure?", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shown();
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shown();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void drawerShowsAboutThenHomeWithTheirTitles() {
+        activity.drawerLayout.openDrawer(0);
+        tapDrawerItem("About");
+        assertTrue(shown() instanceof AboutFragment);
+        assertEquals("About Example Labs", activity.toolbar.getTitle().toString());
+        assertFalse(activity.drawerLayout.isDrawerOpen(0));
+
+        activity.drawerLayout.openDrawer(0);
+        tapDrawerItem("Home");
+        assertTrue(shown() instanceof HomeFragment);
+        assertEquals(activity.getString(R.string.app_name), activity.toolbar.getTitle().toString());
+        assertFalse(activity.drawerLayout.isDrawerOpen(0));
+
+        tapDrawerItem("About");
+        shown();
+        assertEquals("About Example Labs", activity.toolbar.getTitle().toString());
+    }
+
+    @Test
+    public void aboutShowsItsPageAndBackReturnsHome() {
+        tapDrawerItem("About");
+        AboutFragment about = (AboutFragment) shown();
+        assertEquals("file:///android_asset/about_3.html",
+                ((ShadowWebView) shadowOf(about.aboutWebView)).getLastLoadedUrl());
+
+        assertFalse(press(KeyEvent.KEYCODE_VOLUME_UP));
+        assertTrue(shown() instanceof AboutFragment);
+
+        assertTrue(press(KeyEvent.KEYCODE_BACK));
+        assertTrue(shown() instanceof HomeFragment);
+        assertEquals(activity.getString(R.string.app_name), activity.toolbar.getTitle().toString());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aTapOnAClipOpensItsGroupsPlayerAtThatClip() {
+        ExpandableListView list = (ExpandableListView) ((HomeFragment) shown()).getView();
+        assertEquals(11, list.getExpandableListAdapter().getGroupCount());
+        assertClipOpens(list, 0, 11, Video.class);
+        assertClipOpens(list, 6, 2, Tab3video.class);
+    }
+
+    private void assertClipOpens(ExpandableListView list, int group, int child, Class<?> player) {
+        list.expandGroup(group);
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+        list.performItemClick((View) null, flat, 0);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(player.getName(), started.getComponent().getClassName());
+        assertEquals(child, started.getIntExtra("pos", -1));
+        list.collapseGroup(group);
+    }
+}
