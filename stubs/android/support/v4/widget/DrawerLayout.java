@@ -49,7 +49,7 @@ public class DrawerLayout extends FrameLayout {
 
     private void show(boolean open) {
         View drawer = drawer();
-        if (isDrawerOpen(Gravity.START) == open) {
+        if ((drawer.getVisibility() == VISIBLE) == open) {
             return;
         }
         drawer.setVisibility(open ? VISIBLE : GONE);
