@@ -1,6 +1,7 @@
 package com.talvolin.poshan_English;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,17 +14,17 @@ import com.cdac.poshan_Mizo.R;
 /**
  * Shows a bundled HTML page in a WebView.
  */
-public class AboutFragment extends android.support.v4.a.m {
+public class AboutFragment extends Fragment {
 
     private Toolbar toolbar;
     WebView aboutWebView;
     String aboutUrl="file:///android_asset/about_3.html";
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_about_cdac, container, false);
         toolbar= (Toolbar)view.findViewById(R.id.toolbar);
-        ((MainActivity) b()).setToolbarTitle("About Example Labs");
+        ((MainActivity) getActivity()).setToolbarTitle("About Example Labs");
         // An OnKeyListener only receives keys while its view has focus. That is why the root view
         // is made focusable and focused before the listener is set.
         view.setFocusableInTouchMode (true);

@@ -21,8 +21,8 @@ public class BackKeyListener implements View.OnKeyListener {
             return false;
         }
         if (event.getAction() == KeyEvent.ACTION_UP) {
-            MainActivity mainActivity = (MainActivity) aboutFragment.b();
-            mainActivity.supportFragmentManager.a().a(R.id.containerView, new HomeFragment()).a();
+            MainActivity mainActivity = (MainActivity) aboutFragment.getActivity();
+            mainActivity.supportFragmentManager.beginTransaction().replace(R.id.containerView, new HomeFragment()).commit();
             mainActivity.setToolbarTitle(mainActivity.getString(R.string.app_name));
         }
         return true;

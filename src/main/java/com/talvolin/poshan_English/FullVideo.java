@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Mizo.R;
  * Plays one of four bundled videos picked by the "pos" extra. titles and videoUrls are parallel
  * arrays, so both must keep the same length and order.
  */
-public class FullVideo extends android.support.v7.a.ac {
+public class FullVideo extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     int position;
@@ -37,12 +38,12 @@ public class FullVideo extends android.support.v7.a.ac {
         videoView= (VideoView)findViewById(R.id.videoVi);
         Bundle bundle=getIntent().getExtras();
         toolbar= (Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // "pos" must be 0..3. If there are no extras this throws NullPointerException, a missing
         // key reads as 0, and any other value throws ArrayIndexOutOfBoundsException.
         position=bundle.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri=Uri.parse(videoUrls[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,7 @@ import java.util.Map;
  * The home list: the video groups and their clips. A tap on a clip opens the group's player at
  * that clip ("pos").
  */
-public class HomeFragment extends android.support.v4.a.m {
+public class HomeFragment extends Fragment {
     /**
      * Parallel arrays: group g lists the clips clipArrays[g] and plays them in players[g].
      */
@@ -31,7 +32,7 @@ public class HomeFragment extends android.support.v4.a.m {
             Tab5Video.class, Tab6video.class, Tab7video.class};
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         List<Map<String, String>> groups = new ArrayList<>();
         List<List<Map<String, String>>> clips = new ArrayList<>();
         String groupNames[] = getResources().getStringArray(R.array.video_groups);
@@ -43,14 +44,14 @@ public class HomeFragment extends android.support.v4.a.m {
             }
             clips.add(groupClips);
         }
-        ExpandableListView listView = new ExpandableListView(b());
-        listView.setAdapter(new SimpleExpandableListAdapter(b(),
+        ExpandableListView listView = new ExpandableListView(getActivity());
+        listView.setAdapter(new SimpleExpandableListAdapter(getActivity(),
                 groups, android.R.layout.simple_expandable_list_item_1, new String[]{"name"}, new int[]{android.R.id.text1},
                 clips, android.R.layout.simple_list_item_1, new String[]{"name"}, new int[]{android.R.id.text1}));
         listView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-                startActivity(new Intent(b(), players[groupPosition]).putExtra("pos", childPosition));
+                startActivity(new Intent(getActivity(), players[groupPosition]).putExtra("pos", childPosition));
                 return true;
             }
         });

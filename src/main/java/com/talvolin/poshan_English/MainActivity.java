@@ -4,21 +4,26 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
 import com.cdac.poshan_Mizo.R;
 
-public class MainActivity extends android.support.v7.a.ac {
+public class MainActivity extends AppCompatActivity {
     DrawerLayout drawerLayout;
     Toolbar toolbar;
     NavigationView navigationView;
-    android.support.v4.a.u supportFragmentManager;
-    android.support.v4.a.af fragmentTransaction;
+    FragmentManager supportFragmentManager;
+    FragmentTransaction fragmentTransaction;
 
     public void setToolbarTitle(String title){
-        g().a(title);
+        getSupportActionBar().setTitle(title);
     }
     @Override
     public void onBackPressed() {
@@ -46,26 +51,26 @@ public class MainActivity extends android.support.v7.a.ac {
         toolbar= (Toolbar)findViewById(R.id.toolbar);
         // The cast assumes the toolbar's parent creates this params type. Any other parent throws
         // ClassCastException.
-        android.support.design.widget.h params = (android.support.design.widget.h) toolbar.getLayoutParams();
+        AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
 
-        params.a(0);
+        params.setScrollFlags(0);
         // The toolbar is passed on only from API 11 upward.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            a((Toolbar)findViewById(R.id.toolbar));
+            setSupportActionBar((Toolbar)findViewById(R.id.toolbar));
         }
         drawerLayout=(DrawerLayout)findViewById(R.id.drawerLayout);
         navigationView=(NavigationView)findViewById(R.id.shitstuff);
-        supportFragmentManager=f();
-        fragmentTransaction=supportFragmentManager.a();
+        supportFragmentManager=getSupportFragmentManager();
+        fragmentTransaction=supportFragmentManager.beginTransaction();
         // A new HomeFragment is built on every onCreate, and savedInstanceState is not checked
         // first.
-        fragmentTransaction.a(R.id.containerView,new HomeFragment()).a();
+        fragmentTransaction.replace(R.id.containerView,new HomeFragment()).commit();
         // The listener is given this activity.
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
         // Both string arguments reuse app_name.
-        android.support.v7.a.e aDrawerToggle=new android.support.v7.a.e(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
+        ActionBarDrawerToggle aDrawerToggle=new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.app_name,R.string.app_name);
         drawerLayout.setDrawerListener(aDrawerToggle);
-        aDrawerToggle.a();
+        aDrawerToggle.syncState();
     }
 
 

@@ -18,10 +18,10 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.nav_home) {
-            mainActivity.supportFragmentManager.a().a(R.id.containerView, new HomeFragment()).a();
+            mainActivity.supportFragmentManager.beginTransaction().replace(R.id.containerView, new HomeFragment()).commit();
             mainActivity.setToolbarTitle(mainActivity.getString(R.string.app_name));
         } else if (item.getItemId() == R.id.nav_about) {
-            mainActivity.supportFragmentManager.a().a(R.id.containerView, new AboutFragment()).a();
+            mainActivity.supportFragmentManager.beginTransaction().replace(R.id.containerView, new AboutFragment()).commit();
         }
         mainActivity.drawerLayout.closeDrawers();
         return true;

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import com.cdac.poshan_Mizo.R;
  * Entry screen. It applies the bundled font to three text views, then passes itself to
  * SplashTimerThread.
  */
-public class Splash extends android.support.v7.a.ac {
+public class Splash extends AppCompatActivity {
     TextView splashTitle,splashSubtitle,splashFooter;
     RelativeLayout splashLayout;
     @Override

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +14,7 @@ import com.cdac.poshan_Mizo.R;
  * Plays one of five bundled clips picked by "pos". titles and videoUrls pair by index, so they
  * must stay the same length.
  */
-public class Stage2video extends android.support.v7.a.ac {
+public class Stage2video extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     int position;
@@ -39,12 +40,12 @@ public class Stage2video extends android.support.v7.a.ac {
         videoView= (VideoView)findViewById(R.id.videoVi);
         Bundle bundle=getIntent().getExtras();
         toolbar= (Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // "pos" must be 0..4. With no extras this throws NullPointerException, a missing key reads
         // as 0, and larger values throw ArrayIndexOutOfBoundsException.
         position=bundle.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri=Uri.parse(videoUrls[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebSettings;
@@ -16,7 +17,7 @@ import com.cdac.poshan_Mizo.R;
  * Shows a video next to a local HTML page. titles, videoUrls and htmlUrls are parallel arrays of
  * four, all read with the same "pos".
  */
-public class Stage3video extends android.support.v7.a.ac {
+public class Stage3video extends AppCompatActivity {
     VideoView videoView;
     WebView webView;
     Uri videoUri;
@@ -50,12 +51,12 @@ public class Stage3video extends android.support.v7.a.ac {
         button=(Button)findViewById(R.id.buttonvideo);
         Bundle bundle=getIntent().getExtras();
         toolbar= (Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // "pos" must be 0..3. A missing key reads as 0, and an out-of-range value throws before
         // the video or page loads.
         position=bundle.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri=Uri.parse(videoUrls[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

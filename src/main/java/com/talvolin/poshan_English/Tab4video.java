@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -9,7 +10,7 @@ import android.widget.VideoView;
 
 import com.cdac.poshan_Mizo.R;
 
-public class Tab4video extends android.support.v7.a.ac {
+public class Tab4video extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     int position;
@@ -37,13 +38,13 @@ public class Tab4video extends android.support.v7.a.ac {
         setContentView(R.layout.activity_tab4video);
         videoView= (VideoView)findViewById(R.id.videoVi);
         toolbar= (Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle bundle=getIntent().getExtras();
         // "pos" must be 0..4. A missing key reads as 0, and out-of-range values throw
         // ArrayIndexOutOfBoundsException.
         position=bundle.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri=Uri.parse(videoUrls[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

@@ -2,6 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -9,7 +10,7 @@ import android.widget.VideoView;
 
 import com.cdac.poshan_Mizo.R;
 
-public class Tab6video extends android.support.v7.a.ac {
+public class Tab6video extends AppCompatActivity {
     VideoView videoView;
     Uri videoUri;
     int position;
@@ -27,13 +28,13 @@ public class Tab6video extends android.support.v7.a.ac {
         setContentView(R.layout.activity_tab6video);
         videoView= (VideoView)findViewById(R.id.videoVi);
         toolbar= (Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle bundle=getIntent().getExtras();
         // Only 0 or 1 is valid. A missing key reads as 0, and missing extras throw
         // NullPointerException.
         position=bundle.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri=Uri.parse(videoUrls[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

@@ -10,14 +10,15 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import com.cdac.poshan_Mizo.R;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,18 +37,17 @@ public class MainActivityTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** Runs a second of frames (Robolectric draws none, so each frame moves the drawer as drawing would). */
     private Object shown() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getFragmentManager().findFragmentById(R.id.containerView);
+        for (int frame = 0; frame < 60; frame++) {
+            activity.drawerLayout.computeScroll();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        return activity.getSupportFragmentManager().findFragmentById(R.id.containerView);
     }
 
-    private void tapDrawerItem(String title) {
-        ViewGroup drawer = activity.findViewById(R.id.shitstuff);
-        for (int i = 0; i < drawer.getChildCount(); i++) {
-            if (((TextView) drawer.getChildAt(i)).getText().toString().equals(title)) {
-                drawer.getChildAt(i).performClick();
-            }
-        }
+    private void tapDrawerItem(int id) {
+        activity.navigationView.getMenu().performIdentifierAction(id, 0);
     }
 
     private boolean press(int keyCode) {
@@ -62,13 +62,14 @@ public class MainActivityTest {
         assertTrue(shown() instanceof HomeFragment);
         assertEquals(activity.getString(R.string.app_name), activity.toolbar.getTitle().toString());
 
-        assertFalse(activity.drawerLayout.isDrawerOpen(0));
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
         for (int i = 0; i < activity.toolbar.getChildCount(); i++) {
             if (activity.toolbar.getChildAt(i) instanceof ImageButton) {
                 activity.toolbar.getChildAt(i).performClick();
             }
         }
-        assertTrue(activity.drawerLayout.isDrawerOpen(0));
+        shown();
+        assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
 
         activity.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -84,26 +85,28 @@ public class MainActivityTest {
 
     @Test
     public void drawerShowsAboutThenHomeWithTheirTitles() {
-        activity.drawerLayout.openDrawer(0);
-        tapDrawerItem("About");
+        activity.drawerLayout.openDrawer(Gravity.START);
+        shown();
+        assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
+        tapDrawerItem(R.id.nav_about);
         assertTrue(shown() instanceof AboutFragment);
         assertEquals("About Example Labs", activity.toolbar.getTitle().toString());
-        assertFalse(activity.drawerLayout.isDrawerOpen(0));
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
 
-        activity.drawerLayout.openDrawer(0);
-        tapDrawerItem("Home");
+        activity.drawerLayout.openDrawer(Gravity.START);
+        tapDrawerItem(R.id.nav_home);
         assertTrue(shown() instanceof HomeFragment);
         assertEquals(activity.getString(R.string.app_name), activity.toolbar.getTitle().toString());
-        assertFalse(activity.drawerLayout.isDrawerOpen(0));
+        assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START));
 
-        tapDrawerItem("About");
+        tapDrawerItem(R.id.nav_about);
         shown();
         assertEquals("About Example Labs", activity.toolbar.getTitle().toString());
     }
 
     @Test
     public void aboutShowsItsPageAndBackReturnsHome() {
-        tapDrawerItem("About");
+        tapDrawerItem(R.id.nav_about);
         AboutFragment about = (AboutFragment) shown();
         assertEquals("file:///android_asset/about_3.html",
                 ((ShadowWebView) shadowOf(about.aboutWebView)).getLastLoadedUrl());

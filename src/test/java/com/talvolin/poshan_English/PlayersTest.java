@@ -5,9 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.widget.VideoView;
 
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class PlayersTest {
 
-    private static <T extends android.support.v7.a.ac> T open(Class<T> player, int pos) {
+    private static <T extends AppCompatActivity> T open(Class<T> player, int pos) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), player).putExtra("pos", pos);
         return Robolectric.buildActivity(player, intent).setup().get();
     }
@@ -43,13 +44,13 @@ public class PlayersTest {
         String[] titles = {"World Cup", "Watchman", "Tiranga", "Mothers-in-Law", "Working Husband", "Sarpanch",
                 "Newspaper", "Colostrum \u2013 Gangajal", "Mariyal Singh", " Frequency", "Take a Pledge to Prevent Malnutrition"};
         for (int i = 0; i < players.length; i++) {
-            android.support.v7.a.ac player = open(players[i].asSubclass(android.support.v7.a.ac.class), lastPos[i]);
+            AppCompatActivity player = open(players[i].asSubclass(AppCompatActivity.class), lastPos[i]);
             Toolbar toolbar = player.findViewById(R.id.toolbar);
             assertEquals(titles[i], toolbar.getTitle().toString());
             VideoView videoView = player.findViewById(R.id.videoVi);
             assertEquals("raw", player.getResources().getResourceTypeName(rawId(videoView)));
             assertTrue(videoView.isPlaying());
-            assertTrue((player.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+            assertTrue((player.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
             player.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
             assertTrue(player.isFinishing());
         }

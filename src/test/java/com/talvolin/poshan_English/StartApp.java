@@ -36,7 +36,7 @@ public class StartApp {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Main screen: " + main.toolbar.getTitle());
-        ExpandableListView home = (ExpandableListView) main.getFragmentManager().findFragmentById(R.id.containerView).getView();
+        ExpandableListView home = (ExpandableListView) main.getSupportFragmentManager().findFragmentById(R.id.containerView).getView();
         ExpandableListAdapter groups = home.getExpandableListAdapter();
         for (int g = 0; g < groups.getGroupCount(); g++) {
             System.out.println("  " + ((java.util.Map<?, ?>) groups.getGroup(g)).get("name"));
