@@ -3,8 +3,6 @@ package com.talvolin.poshan_English;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.cdac.poshan_Mizo.R;
-
 /**
  * Back on the About page returns to Home instead of asking to exit.
  */
@@ -21,9 +19,7 @@ public class BackKeyListener implements View.OnKeyListener {
             return false;
         }
         if (event.getAction() == KeyEvent.ACTION_UP) {
-            MainActivity mainActivity = (MainActivity) aboutFragment.getActivity();
-            mainActivity.supportFragmentManager.beginTransaction().replace(R.id.containerView, new HomeFragment()).commit();
-            mainActivity.setToolbarTitle(mainActivity.getString(R.string.app_name));
+            ((MainActivity) aboutFragment.getActivity()).showHome();
         }
         return true;
     }

@@ -25,6 +25,11 @@ public class MainActivity extends AppCompatActivity {
     public void setToolbarTitle(String title){
         getSupportActionBar().setTitle(title);
     }
+    /** Home into containerView, titled app_name: the drawer's Home and Back on About. */
+    public void showHome(){
+        supportFragmentManager.beginTransaction().replace(R.id.containerView, new HomeFragment()).commit();
+        setToolbarTitle(getString(R.string.app_name));
+    }
     @Override
     public void onBackPressed() {
         new AlertDialog.Builder(this)

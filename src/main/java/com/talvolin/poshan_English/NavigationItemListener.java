@@ -18,8 +18,7 @@ public class NavigationItemListener implements NavigationView.OnNavigationItemSe
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.nav_home) {
-            mainActivity.supportFragmentManager.beginTransaction().replace(R.id.containerView, new HomeFragment()).commit();
-            mainActivity.setToolbarTitle(mainActivity.getString(R.string.app_name));
+            mainActivity.showHome();
         } else if (item.getItemId() == R.id.nav_about) {
             mainActivity.supportFragmentManager.beginTransaction().replace(R.id.containerView, new AboutFragment()).commit();
         }
